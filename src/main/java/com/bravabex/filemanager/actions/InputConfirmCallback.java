@@ -1,0 +1,33 @@
+package com.bravabex.filemanager.actions;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.bravabex.filemanager.R;
+import com.bravabex.widget.dialog.DialogButtonCallback;
+import com.bravabex.widget.dialog.StyledDialog;
+
+class InputConfirmCallback extends DialogButtonCallback {
+
+    private final InputCallback callback;
+    private final View dialogView;
+
+    InputConfirmCallback(InputCallback callback, View dialogView) {
+
+        this.callback = callback;
+        this.dialogView = dialogView;
+    }
+
+    @Override
+    public void onPositive(StyledDialog dialog) {
+
+        // A null callback makes the positive button do nothing.
+        if (this.callback != null) {
+            EditText text = (EditText) this.dialogView.findViewById(R.id.input);
+
+            // Surrounding whitespace is trimmed, so a whitespace-only entry arrives as an empty
+            // string.
+            this.callback.onInput(text.getText().toString().trim());
+        }
+    }
+}

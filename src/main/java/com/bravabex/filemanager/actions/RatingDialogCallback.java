@@ -1,0 +1,33 @@
+package com.bravabex.filemanager.actions;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.preference.PreferenceManager;
+
+import com.bravabex.widget.dialog.DialogButtonCallback;
+import com.bravabex.widget.dialog.StyledDialog;
+
+class RatingDialogCallback extends DialogButtonCallback {
+
+    @Override
+    public void onPositive(StyledDialog dialog) {
+
+        // Both buttons set the same flag, so either answer stops the prompt. commit writes
+        // synchronously before the store page opens.
+        PreferenceManager.getDefaultSharedPreferences(FileManagerUtils.activity)
+                .edit()
+                .putBoolean("shown_rating_dialog", true)
+                .commit();
+        FileManagerUtils.activity.startActivity(new Intent("android.intent.action.VIEW")
+                .setData(Uri.parse("market://details?id=com.bravabex.filemanager")));
+    }
+
+    @Override
+    public void onNegative(StyledDialog dialog) {
+
+        PreferenceManager.getDefaultSharedPreferences(FileManagerUtils.activity)
+                .edit()
+                .putBoolean("shown_rating_dialog", true)
+                .commit();
+    }
+}

@@ -4,7 +4,7 @@ import com.bravabex.filemanager.base.FileManagerMain;
 import com.bravabex.filemanager.view.file.FileEntry;
 import com.bravabex.filemanager.view.file.FileListItem;
 
-class DirectoryOpenCallback implements FileOpenCallback {
+class DirectoryOpenCallback implements FileReadyCallback {
 
     private final FileManagerMain main;
     private final boolean clearPath;
@@ -18,7 +18,7 @@ class DirectoryOpenCallback implements FileOpenCallback {
     }
 
     @Override
-    public void open(FileEntry fileEntry) {
+    public void onFileReady(FileEntry fileEntry) {
 
         // With clearPath the path argument is null, otherwise the original entry's directory is
         // used. The original entry is cast, so it must be a FileListItem.

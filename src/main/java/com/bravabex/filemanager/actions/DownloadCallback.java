@@ -19,10 +19,10 @@ class DownloadCallback implements ConnectionCallback {
     private final ProgressDialog progressDialog;
     private final FileEntry fileEntry;
     private final File file;
-    private final FileOpenCallback callback;
+    private final FileReadyCallback callback;
 
     DownloadCallback(FileManagerMain main, ProgressDialog progressDialog, FileEntry fileEntry, File file,
-            FileOpenCallback callback) {
+            FileReadyCallback callback) {
 
         this.main = main;
         this.progressDialog = progressDialog;

@@ -11,13 +11,13 @@ class DownloadCompleteRunnable implements Runnable {
 
     final DownloadListener owner;
     private final ProgressDialog progressDialog;
-    private final FileOpenCallback callback;
+    private final FileReadyCallback callback;
     private final FileManagerMain main;
     private final File file;
 
     DownloadCompleteRunnable(DownloadListener owner,
             ProgressDialog progressDialog,
-            FileOpenCallback callback,
+            FileReadyCallback callback,
             FileManagerMain main, File file) {
 
         this.owner = owner;
@@ -36,7 +36,7 @@ class DownloadCompleteRunnable implements Runnable {
             this.progressDialog.dismiss();
 
             // The callback gets the local copy, not the remote entry.
-            this.callback.open(new LocalFileEntry(this.main, this.file));
+            this.callback.onFileReady(new LocalFileEntry(this.main, this.file));
         } else if (this.file.exists()) {
             // Discard the partially downloaded file after a cancel
             this.file.delete();

@@ -16,13 +16,13 @@ class DownloadListener implements CancellableCallback {
     final DownloadSuccessRunnable owner;
     private final FileManagerMain main;
     private final ProgressDialog progressDialog;
-    private final FileOpenCallback callback;
+    private final FileReadyCallback callback;
     private final File file;
 
     DownloadListener(DownloadSuccessRunnable owner,
             FileManagerMain main,
             ProgressDialog progressDialog,
-            FileOpenCallback callback, File file) {
+            FileReadyCallback callback, File file) {
 
         this.owner = owner;
         this.main = main;

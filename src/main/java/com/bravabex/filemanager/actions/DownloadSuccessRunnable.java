@@ -21,7 +21,7 @@ class DownloadSuccessRunnable implements Runnable {
     private final FileEntry fileEntry;
     private final File file;
     private final FileManagerMain main;
-    private final FileOpenCallback callback;
+    private final FileReadyCallback callback;
 
     DownloadSuccessRunnable(DownloadCallback owner,
             ProgressDialog progressDialog,
@@ -29,7 +29,7 @@ class DownloadSuccessRunnable implements Runnable {
             FileEntry fileEntry,
             File file,
             FileManagerMain main,
-            FileOpenCallback callback) {
+            FileReadyCallback callback) {
 
         this.owner = owner;
         this.progressDialog = progressDialog;

@@ -1,0 +1,6 @@
+package com.bravabex.filemanager.view.file;
+
+public interface FileEntryFilter {
+
+    boolean accept(FileEntry fileEntry);
+}

@@ -62,7 +62,7 @@ public class BrowserTest {
         StartFileManager.bindNetworkService();
     }
 
-    private static List<String> rows(FileManagerMain main) {
+    static List<String> rows(FileManagerMain main) {
         ListView list = main.findViewById(R.id.file_list);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getCount(); i++) {
@@ -71,14 +71,14 @@ public class BrowserTest {
         return rows;
     }
 
-    private static void click(FileManagerMain main, String row) {
+    static void click(FileManagerMain main, String row) {
         ListView list = main.findViewById(R.id.file_list);
         int position = rows(main).indexOf(row);
         list.performItemClick(list.getChildAt(position), position, position);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void menu(FileManagerMain main, int id) {
+    static void menu(FileManagerMain main, int id) {
         Toolbar toolbar = main.findViewById(R.id.toolbar_actionbar);
         assertTrue(toolbar.getMenu().performIdentifierAction(id, 0));
         shadowOf(Looper.getMainLooper()).idle();

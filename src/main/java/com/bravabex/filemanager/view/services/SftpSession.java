@@ -105,7 +105,7 @@ public class SftpSession {
   }
   
   public void deleteFile(FileEntry file)
-    throws JSchException, SftpException
+    throws JSchException, SftpException, InterruptedException
   {
     if (file.isDirectory())
     {
@@ -115,6 +115,10 @@ public class SftpSession {
       this.execChannel.setErrStream(System.err);
       this.execChannel.setOutputStream(System.out);
       this.execChannel.connect();
+      // Wait for the command to end before the channel is closed
+      while (!this.execChannel.isClosed()) {
+        Thread.sleep(20);
+      }
       this.execChannel.disconnect();
     }
     else

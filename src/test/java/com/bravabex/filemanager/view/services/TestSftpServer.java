@@ -1,0 +1,44 @@
+package com.bravabex.filemanager.view.services;
+
+import com.bravabex.filemanager.view.file.ConnectionInfo;
+
+import org.apache.sshd.server.SshServer;
+import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
+import org.apache.sshd.server.shell.ProcessShellCommandFactory;
+import org.apache.sshd.sftp.server.SftpSubsystemFactory;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.nio.file.Path;
+import java.util.Collections;
+
+/**
+ * A real SFTP server for the tests: Apache MINA SSHD on 127.0.0.1 at a free port, one user, the
+ * native file system, and exec commands run by /bin/sh.
+ */
+public final class TestSftpServer implements Closeable {
+
+    public static final String USER = "tester";
+    public static final String PASSWORD = "secret";
+
+    private final SshServer sshd = SshServer.setUpDefaultServer();
+
+    public TestSftpServer(Path keyFolder) throws IOException {
+        sshd.setHost("127.0.0.1");
+        sshd.setPort(0);
+        sshd.setKeyPairProvider(new SimpleGeneratorHostKeyProvider(keyFolder.resolve("host.key")));
+        sshd.setPasswordAuthenticator((user, password, session) -> USER.equals(user) && PASSWORD.equals(password));
+        sshd.setSubsystemFactories(Collections.singletonList(new SftpSubsystemFactory()));
+        sshd.setCommandFactory(ProcessShellCommandFactory.INSTANCE);
+        sshd.start();
+    }
+
+    public ConnectionInfo info(String password) {
+        return new ConnectionInfo("127.0.0.1", sshd.getPort(), USER, password);
+    }
+
+    @Override
+    public void close() throws IOException {
+        sshd.stop(true);
+    }
+}

@@ -82,7 +82,7 @@ public class RemoteBrowserTest {
 
     /** Runs the main looper until the background work gets there. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -133,6 +133,8 @@ public class RemoteBrowserTest {
         Toolbar toolbar = main.findViewById(R.id.toolbar_actionbar);
         assertEquals("127.0.0.1:" + root.getPath(), toolbar.getSubtitle());
         assertTrue(toolbar.getMenu().findItem(R.id.new_folder).isVisible());
+        // The connect thread posts the notification just after it reports the session
+        waitFor(() -> notification() != null);
         Notification notification = notification();
         assertEquals("127.0.0.1:" + server.info("").getPort(), shadowOf(notification).getContentText());
         assertEquals("Disconnect", notification.actions[0].title);
@@ -189,6 +191,24 @@ public class RemoteBrowserTest {
     }
 
     @Test
+    public void remoteOpenFailuresShowTheirErrors() throws Exception {
+        connect(TestSftpServer.PASSWORD);
+        waitFor(() -> rows(main).contains("notes.txt"));
+        new File(root, "notes.txt").delete();
+        click(main, "notes.txt");
+        waitFor(() -> "Error".equals(String.valueOf(shadowOf(dialog()).getTitle())));
+        assertTrue(shadowOf(dialog()).getMessage().toString().startsWith("Could not download the file.\n"));
+
+        dialog().dismiss();
+        server.close();
+        waitFor(() -> !service.getSession().isConnected());
+        click(main, "notes.txt");
+        waitFor(() -> "Error".equals(String.valueOf(shadowOf(dialog()).getTitle())));
+        assertTrue(shadowOf(dialog()).getMessage().toString().startsWith("Could not connect to the server.\n"));
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
     public void renamesMovesAndDeletesFromTheEntryMenu() throws Exception {
         connect(TestSftpServer.PASSWORD);
         waitFor(() -> rows(main).contains("notes.txt"));
@@ -238,7 +258,7 @@ public class RemoteBrowserTest {
     @Test
     public void disconnectsFromTheNotificationAndComesBackThroughIt() throws Exception {
         connect(TestSftpServer.PASSWORD);
-        waitFor(() -> rows(main).contains("notes.txt"));
+        waitFor(() -> rows(main).contains("notes.txt") && notification() != null);
         Notification notification = notification();
 
         service.onStartCommand(shadowOf(notification.actions[0].actionIntent).getSavedIntent(), 0, 1);

@@ -171,7 +171,7 @@ public class RemoteBrowserTest {
     }
 
     @Test
-    public void aCancelledDownloadLeavesNoCopy() throws Exception {
+    public void aCancelWhileConnectingOrDownloadingLeavesNoCopy() throws Exception {
         Files.write(new File(root, "big.bin").toPath(), new byte[30000000]);
         connect(TestSftpServer.PASSWORD);
         waitFor(() -> rows(main).contains("big.bin"));
@@ -188,6 +188,18 @@ public class RemoteBrowserTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(copy.exists());
         assertNull(shadowOf(main).getNextStartedActivity());
+
+        // A cancel while the session is opened again: no download starts
+        service.getSession().disconnect();
+        click(main, "big.bin");
+        ProgressDialog connecting = (ProgressDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Connecting…", shadowOf(connecting).getMessage().toString());
+        connecting.cancel();
+        waitFor(() -> service.getSession().isConnected());
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(connecting, ShadowDialog.getLatestDialog());
+        assertFalse(copy.exists());
     }
 
     @Test

@@ -172,17 +172,18 @@ public class RemoteBrowserTest {
 
     @Test
     public void aCancelWhileConnectingOrDownloadingLeavesNoCopy() throws Exception {
-        Files.write(new File(root, "big.bin").toPath(), new byte[30000000]);
+        Files.write(new File(root, "big.bin").toPath(), new byte[3000000]);
         connect(TestSftpServer.PASSWORD);
         waitFor(() -> rows(main).contains("big.bin"));
+        server.gate.acquire();
         click(main, "big.bin");
         File copy = new File(main.getCacheDir(), "big.bin");
-        for (int i = 0; i < 400 && !copy.exists(); i++) {
-            Thread.sleep(5);
-        }
+        waitFor(copy::exists);
         ProgressDialog downloading = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertEquals("Downloading…", shadowOf(downloading).getMessage().toString());
         downloading.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        server.gate.release();
         waitFor(() -> !copy.exists());
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
@@ -191,10 +192,13 @@ public class RemoteBrowserTest {
 
         // A cancel while the session is opened again: no download starts
         service.getSession().disconnect();
+        server.gate.acquire();
         click(main, "big.bin");
         ProgressDialog connecting = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertEquals("Connecting…", shadowOf(connecting).getMessage().toString());
         connecting.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        server.gate.release();
         waitFor(() -> service.getSession().isConnected());
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();

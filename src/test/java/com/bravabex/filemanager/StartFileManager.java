@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -45,12 +46,16 @@ public class StartFileManager {
     }
 
     /** Starts FileManagerMain from the launcher intent, with NetworkService bound. */
-    public static FileManagerMain launch() {
+    public static ActivityController<FileManagerMain> start() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        FileManagerMain main = Robolectric.buildActivity(FileManagerMain.class, launch).setup().get();
+        ActivityController<FileManagerMain> controller = Robolectric.buildActivity(FileManagerMain.class, launch).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return main;
+        return controller;
+    }
+
+    public static FileManagerMain launch() {
+        return start().get();
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.bravabex.filemanager.actions;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -70,15 +71,19 @@ public class FileManagerUtils {
                     .show();
             return;
         }
-        activity.startActivity(new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(Uri.fromFile(new File(fileEntry.getPath())), mimeType));
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW)
+                    .setDataAndType(Uri.fromFile(new File(fileEntry.getPath())), mimeType));
+        } catch (ActivityNotFoundException e) {
+            showError(R.string.operation_failed, e);
+        }
     }
 
-    /** Downloads the remote file into the cache folder, then opens the copy. */
+    /** Downloads the remote file into the external cache folder, which viewers can read, then opens the copy. */
     public static void openRemoteFile(FileManagerMain main, NetworkService service, FileEntry2 fileEntry) {
         cancelled = false;
         ProgressDialog progressDialog = showProgressDialog(R.string.connecting, new CancelFlagListener());
-        File file = new File(main.getCacheDir(), fileEntry.getName());
+        File file = new File(main.getExternalCacheDir(), fileEntry.getName());
         service.connect(new DownloadCallback(main, progressDialog, fileEntry, file,
                 new DirectoryOpenCallback(main, true, fileEntry)), fileEntry);
     }

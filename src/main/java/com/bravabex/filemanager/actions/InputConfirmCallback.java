@@ -25,9 +25,11 @@ class InputConfirmCallback extends DialogButtonCallback {
         if (this.callback != null) {
             EditText text = (EditText) this.dialogView.findViewById(R.id.input);
 
-            // Surrounding whitespace is trimmed, so a whitespace-only entry arrives as an empty
-            // string.
-            this.callback.onInput(text.getText().toString().trim());
+            // Surrounding whitespace is trimmed, and an empty or whitespace-only entry does nothing.
+            String input = text.getText().toString().trim();
+            if (!input.isEmpty()) {
+                this.callback.onInput(input);
+            }
         }
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.bravabex.filemanager.R;
+import com.bravabex.filemanager.actions.FileManagerUtils;
 import com.bravabex.filemanager.view.file.ConnectionInfo;
 import com.bravabex.filemanager.view.file.FileEntry2;
 import com.bravabex.widget.dialog.DialogButtonCallback;
@@ -22,14 +23,22 @@ class ConnectDialogCallback extends DialogButtonCallback {
         this.dialogView = dialogView;
     }
 
+    private String typed(int id) {
+        return ((TextView) this.dialogView.findViewById(id)).getText().toString();
+    }
+
     private String text(int id) {
-        return ((TextView) this.dialogView.findViewById(id)).getText().toString().trim();
+        return typed(id).trim();
     }
 
     @Override
     public void onPositive(StyledDialog dialog) {
-        ConnectionInfo connectionInfo = new ConnectionInfo(text(R.id.host), Integer.parseInt(text(R.id.port)),
-                text(R.id.user), text(R.id.password));
-        this.main.connect(new FileEntry2(text(R.id.folder), true, connectionInfo));
+        try {
+            ConnectionInfo connectionInfo = new ConnectionInfo(text(R.id.host), Integer.parseInt(text(R.id.port)),
+                    text(R.id.user), typed(R.id.password));
+            this.main.connect(new FileEntry2(text(R.id.folder), true, connectionInfo));
+        } catch (NumberFormatException e) {
+            FileManagerUtils.showError(R.string.failed_connect_server, e);
+        }
     }
 }

@@ -64,7 +64,6 @@ public class FileManagerMain extends ThemeActivity implements ServiceConnection,
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FileManagerUtils.activity = this;
         setContentView(R.layout.file_manager_main);
         Toolbar toolbar = findViewById(R.id.toolbar_actionbar);
         toolbar.setBackgroundColor(getThemeHelper().getPrimaryColor());
@@ -81,6 +80,12 @@ public class FileManagerMain extends ThemeActivity implements ServiceConnection,
         if (savedInstanceState == null) {
             FileManagerUtils.showStartDialogs(this);
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        FileManagerUtils.activity = this;
     }
 
     @Override
@@ -211,6 +216,7 @@ public class FileManagerMain extends ThemeActivity implements ServiceConnection,
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         menu.findItem(R.id.new_folder).setVisible(remote != null);
+        menu.findItem(sortOrder).setChecked(true);
         return true;
     }
 

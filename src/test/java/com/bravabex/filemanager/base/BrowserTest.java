@@ -107,6 +107,7 @@ public class BrowserTest {
 
         click(main, "b_dir/");
         assertEquals(new File(storage, "b_dir").getPath(), toolbar.getSubtitle());
+        assertTrue(toolbar.getMenu().findItem(R.id.sort_date).isChecked());
         assertEquals(Arrays.asList("inner/", "inside.txt"), rows(main));
         main.onBackPressed();
         assertEquals(storage.getPath(), toolbar.getSubtitle());
@@ -130,6 +131,13 @@ public class BrowserTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("text/plain", view.getType());
         assertEquals(Uri.fromFile(new File(storage, "c.txt")), view.getData());
+
+        // No app views it: the error dialog
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        click(main, "c.txt");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Error", shadowOf(dialog).getTitle().toString());
+        assertTrue(shadowOf(dialog).getMessage().toString().startsWith("The operation failed.\n"));
     }
 
     @Test

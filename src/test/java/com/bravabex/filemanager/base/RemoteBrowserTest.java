@@ -6,6 +6,7 @@ import static com.bravabex.filemanager.base.BrowserTest.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -39,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,6 +61,7 @@ public class RemoteBrowserTest {
     private TestSftpServer server;
     private File root;
     private NetworkService service;
+    private ActivityController<FileManagerMain> controller;
     private FileManagerMain main;
 
     @Before
@@ -71,7 +75,8 @@ public class RemoteBrowserTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putInt("newversion", 1).putBoolean("shown_rating_dialog", true).commit();
         service = StartFileManager.bindNetworkService();
-        main = StartFileManager.launch();
+        controller = StartFileManager.start();
+        main = controller.get();
     }
 
     @After
@@ -143,10 +148,20 @@ public class RemoteBrowserTest {
         waitFor(() -> rows(main).equals(Arrays.asList("p.jpg")));
         main.onBackPressed();
         waitFor(() -> rows(main).equals(Arrays.asList("photo/", "notes.txt")));
+
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        assertSame(main, controller.get());
+        assertEquals("127.0.0.1:" + root.getPath(), toolbar.getSubtitle());
     }
 
     @Test
-    public void aWrongPasswordShowsTheConnectError() throws Exception {
+    public void badConnectInputShowsTheConnectError() throws Exception {
+        menu(main, R.id.connect);
+        type(R.id.port, "");
+        ok();
+        assertEquals("Could not connect to the server.\nFor input string: \"\"", shadowOf(dialog()).getMessage().toString());
+
         connect("wrong");
         waitFor(() -> "Error".equals(String.valueOf(shadowOf(dialog()).getTitle())));
         String message = shadowOf(dialog()).getMessage().toString();
@@ -163,7 +178,7 @@ public class RemoteBrowserTest {
         click(main, "notes.txt");
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent view = shadowOf(main).getNextStartedActivity();
-        File copy = new File(main.getCacheDir(), "notes.txt");
+        File copy = new File(main.getExternalCacheDir(), "notes.txt");
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("text/plain", view.getType());
         assertEquals(Uri.fromFile(copy), view.getData());
@@ -177,7 +192,7 @@ public class RemoteBrowserTest {
         waitFor(() -> rows(main).contains("big.bin"));
         server.gate.acquire();
         click(main, "big.bin");
-        File copy = new File(main.getCacheDir(), "big.bin");
+        File copy = new File(main.getExternalCacheDir(), "big.bin");
         waitFor(copy::exists);
         ProgressDialog downloading = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertEquals("Downloading…", shadowOf(downloading).getMessage().toString());
@@ -236,6 +251,15 @@ public class RemoteBrowserTest {
         name.setText("a/b");
         assertFalse(dialog().getButton(DialogInterface.BUTTON_POSITIVE).isEnabled());
         assertEquals("A name can't hold /", name.getError().toString());
+        name.setText("  ");
+        AlertDialog input = dialog();
+        ok();
+        assertSame(input, dialog());
+        assertTrue(new File(root, "notes.txt").isFile());
+
+        longPress("notes.txt");
+        shadowOf(dialog()).clickOnItem(0);
+        name = (EditText) dialog().findViewById(R.id.input);
         name.setText("renamed.txt");
         assertTrue(dialog().getButton(DialogInterface.BUTTON_POSITIVE).isEnabled());
         ok();
@@ -269,6 +293,22 @@ public class RemoteBrowserTest {
         ok();
         waitFor(() -> rows(main).contains("fresh/"));
         assertTrue(new File(root, "fresh").isDirectory());
+    }
+
+    @Test
+    public void theFirstBrowserWorksOnAfterASecondOneFromTheNotificationCloses() throws Exception {
+        connect(TestSftpServer.PASSWORD);
+        waitFor(() -> rows(main).contains("notes.txt") && notification() != null);
+        controller.pause().stop();
+        ActivityController<FileManagerMain> second = Robolectric.buildActivity(FileManagerMain.class,
+                shadowOf(notification().contentIntent).getSavedIntent()).setup();
+        waitFor(() -> rows(second.get()).contains("notes.txt"));
+        second.pause().stop().destroy();
+        controller.restart().resume();
+        click(main, "notes.txt");
+        // Its dialogs are built on it, not on the closed one
+        assertSame(main, ((ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext());
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.widget.Toolbar;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import com.bravabex.filemanager.R;
 import com.bravabex.filemanager.actions.FileManagerUtils;
 import com.bravabex.filemanager.base.theme.ThemeActivity;
+import com.bravabex.filemanager.view.setting.ColorChooser;
 import com.bravabex.filemanager.view.setting.OnColorSelectedListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -218,10 +220,27 @@ public class AppsManagerActivity extends ThemeActivity implements View.OnClickLi
                 appItems.get(index), packageManager).showMenu();
     }
     @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.apps_manager, menu);
+        return true;
+    }
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             finish();
             return true;
+        }
+        // Each colour setting opens the chooser, which hands its string id back to onColorSelected.
+        switch (item.getItemId()) {
+            case R.id.primary_color:
+                new ColorChooser(this, R.string.primary_color, this).show();
+                return true;
+            case R.id.accent_color:
+                new ColorChooser(this, R.string.accent_color, this).show();
+                return true;
+            case R.id.base_color:
+                new ColorChooser(this, R.string.base_color, this).show();
+                return true;
         }
         return super.onOptionsItemSelected(item);
     }

@@ -23,7 +23,8 @@ import java.util.concurrent.Semaphore;
 public final class TestSftpServer implements Closeable {
 
     public static final String USER = "tester";
-    public static final String PASSWORD = "secret";
+    /** Spaces at its ends, which the connect dialog keeps. */
+    public static final String PASSWORD = " secret ";
 
     /** Logins and file reads wait while a test holds this, so a cancel comes before they end. */
     public final Semaphore gate = new Semaphore(1);

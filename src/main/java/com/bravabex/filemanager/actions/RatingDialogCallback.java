@@ -1,9 +1,11 @@
 package com.bravabex.filemanager.actions;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.preference.PreferenceManager;
 
+import com.bravabex.filemanager.R;
 import com.bravabex.widget.dialog.DialogButtonCallback;
 import com.bravabex.widget.dialog.StyledDialog;
 
@@ -18,8 +20,12 @@ class RatingDialogCallback extends DialogButtonCallback {
                 .edit()
                 .putBoolean("shown_rating_dialog", true)
                 .commit();
-        FileManagerUtils.activity.startActivity(new Intent("android.intent.action.VIEW")
-                .setData(Uri.parse("market://details?id=com.bravabex.filemanager")));
+        try {
+            FileManagerUtils.activity.startActivity(new Intent("android.intent.action.VIEW")
+                    .setData(Uri.parse("market://details?id=com.bravabex.filemanager")));
+        } catch (ActivityNotFoundException e) {
+            FileManagerUtils.showError(R.string.operation_failed, e);
+        }
     }
 
     @Override

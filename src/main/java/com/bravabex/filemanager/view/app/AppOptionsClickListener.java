@@ -36,9 +36,12 @@ public class AppOptionsClickListener implements ViewActionHandler {
                 break;
             case 1:
                 File backup = new File(this.menu.basePath, app.getAppName() + ".apk");
-                this.menu.copyFile(new File(app.getDataDir()), backup);
-                Toast.makeText(activity, activity.getString(R.string.backup_saved, backup.getPath()),
-                        Toast.LENGTH_SHORT).show();
+                if (this.menu.copyFile(new File(app.getDataDir()), backup) == 0) {
+                    Toast.makeText(activity, activity.getString(R.string.backup_saved, backup.getPath()),
+                            Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(activity, R.string.operation_failed, Toast.LENGTH_SHORT).show();
+                }
                 break;
             case 2:
                 activity.startActivity(new Intent(Intent.ACTION_DELETE, packageUri));

@@ -46,7 +46,7 @@ public class AppOptionsMenu {
         basePath = "/sdcard/" + preferences.getString(PATH_PREFERENCE_KEY,
                 "AppFileManager");
     }
-    /** Returns -1 when there is no source file, otherwise 0, even if the copy failed. */
+    /** Returns -1 when there is no source file or the copy failed, otherwise 0. */
     final int copyFile(File src, File dest) {
         FileInputStream fis = null;
         FileOutputStream fos = null;
@@ -84,12 +84,11 @@ public class AppOptionsMenu {
                     if (fos != null) {
                         fos.close();
                     }
-                    return 0;
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
             }
-            return 0;
+            return -1;
         }
         return -1;
     }

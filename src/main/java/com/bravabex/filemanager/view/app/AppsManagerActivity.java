@@ -98,8 +98,8 @@ public class AppsManagerActivity extends ThemeActivity implements View.OnClickLi
                     break;
             }
             i++;
-            String applicationName = (String) packageManager
-                    .getApplicationLabel(p.applicationInfo);
+            String applicationName = packageManager
+                    .getApplicationLabel(p.applicationInfo).toString();
             Drawable icon = packageManager.getApplicationIcon(p.applicationInfo);
             String packageName = p.packageName;
             String version = p.versionName;

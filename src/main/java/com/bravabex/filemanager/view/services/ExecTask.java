@@ -38,6 +38,10 @@ class ExecTask
         this.sftpSession.execChannel.setOutputStream(System.out);
       }
       this.sftpSession.execChannel.connect();
+      // Without a caller-supplied stream, wait for the command to end before the channel is closed
+      while ((this.output == null) && (!this.sftpSession.execChannel.isClosed())) {
+        Thread.sleep(20);
+      }
       this.callback.onSuccess();
     }
     catch (Exception e)

@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
+import android.text.Html;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -53,13 +54,13 @@ public class AppsManagerTest {
     private boolean sdcardMade;
     private File apk;
 
-    private void install(String packageName, String label, String version, String sourceDir) {
+    private void install(String packageName, CharSequence label, String version, String sourceDir) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.versionName = version;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = packageName;
-        info.applicationInfo.name = label;
+        info.applicationInfo.name = label.toString();
         info.applicationInfo.nonLocalizedLabel = label;
         info.applicationInfo.sourceDir = sourceDir;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
@@ -69,7 +70,8 @@ public class AppsManagerTest {
     public void setUp() throws Exception {
         apk = temp.newFile("gamma.apk");
         Files.write(apk.toPath(), "apk bytes\u0000\u0001".getBytes("UTF-8"));
-        install("com.example.zeta", "zeta", "3.0", "/system/app/Zeta.apk");
+        // A styled label, as some apps have
+        install("com.example.zeta", Html.fromHtml("<b>zeta</b>"), "3.0", "/system/app/Zeta.apk");
         install("com.example.alpha", "Alpha", "1.2", "/system/priv-app/Alpha.apk");
         install("com.example.gamma", "Gamma", "2.5", apk.getPath());
         sdcardMade = !new File("/sdcard").exists();

@@ -213,6 +213,13 @@ public class SftpSessionTest {
         }
         assertEquals("hello from sh\n", output.toString());
         assertTrue(session.getExecChannel().isConnected() || session.getExecChannel().isClosed());
+
+        // Without a stream of the caller's, success comes once the command has ended
+        File made = new File(root, "made");
+        Result quiet = new Result();
+        session.execCommandAsync("sleep 1; mkdir '" + made.getPath() + "'", null, quiet);
+        assertNull(quiet.await());
+        assertTrue(made.isDirectory());
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.bravabex.filemanager.view.services;
 
 import com.jcraft.jsch.SftpProgressMonitor;
 
+import java.util.concurrent.CancellationException;
+
 class UploadProgressMonitor
   implements SftpProgressMonitor
 {
@@ -23,6 +25,11 @@ class UploadProgressMonitor
   
   public void end()
   {
-    this.callback.onSuccess();
+    // JSch calls end after a cancel too, when only part of the file was sent
+    if (this.callback.isCancelled()) {
+      this.callback.onError(new CancellationException("Upload cancelled"));
+    } else {
+      this.callback.onSuccess();
+    }
   }
 }

@@ -25,6 +25,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -190,7 +191,7 @@ public class SftpSessionTest {
         Result upload = new Result();
         upload.cancel = true;
         session.uploadAsync(local.getPath(), root.getPath() + "/big.bin", upload);
-        assertNull(upload.await());
+        assertTrue(upload.await() instanceof CancellationException);
         assertTrue(new File(root, "big.bin").length() < local.length());
 
         Files.write(new File(root, "full.bin").toPath(), new byte[2000000]);

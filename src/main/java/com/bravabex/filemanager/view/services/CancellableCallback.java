@@ -1,7 +1,7 @@
 package com.bravabex.filemanager.view.services;
 
-public abstract interface CancellableCallback
+public interface CancellableCallback
   extends OperationCallback
 {
-  public abstract boolean isCancelled();
+  boolean isCancelled();
 }

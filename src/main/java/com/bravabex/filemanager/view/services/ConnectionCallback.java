@@ -1,8 +1,8 @@
 package com.bravabex.filemanager.view.services;
 
-public abstract interface ConnectionCallback
+public interface ConnectionCallback
 {
-  public abstract void onConnected(SftpSession paramSftpSession);
+  void onConnected(SftpSession session);
   
-  public abstract void onError(Exception paramException);
+  void onError(Exception error);
 }

@@ -2,9 +2,9 @@ package com.bravabex.filemanager.view.services;
 
 import com.bravabex.filemanager.view.file.FileEntry;
 
-public abstract interface FileCallback
+public interface FileCallback
 {
-  public abstract void onSuccess(FileEntry paramFileEntry);
+  void onSuccess(FileEntry file);
   
-  public abstract void onError(Exception paramException);
+  void onError(Exception error);
 }

@@ -1,8 +1,8 @@
 package com.bravabex.filemanager.view.services;
 
-public abstract interface OperationCallback
+public interface OperationCallback
 {
-  public abstract void onSuccess();
+  void onSuccess();
   
-  public abstract void onError(Exception paramException);
+  void onError(Exception error);
 }

@@ -2,9 +2,9 @@ package com.bravabex.filemanager.view.services;
 
 import com.jcraft.jsch.SftpATTRS;
 
-public abstract interface StatCallback
+public interface StatCallback
 {
-  public abstract void onStat(SftpATTRS paramSftpATTRS);
+  void onStat(SftpATTRS attrs);
   
-  public abstract void onError(Exception paramException);
+  void onError(Exception error);
 }

@@ -24,21 +24,21 @@ public class NetworkService
   
   final void showNotification(FileEntry2 file)
   {
-    NotificationManager notificationManager = (NotificationManager)getSystemService("notification");
+    NotificationManager notificationManager = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
     Intent contentIntent = new Intent(this, FileManagerMain.class);
     contentIntent.putExtra("remote", file);
-    PendingIntent pendingStartFileManagerActivityIntent = PendingIntent.getActivity(this, 2000, contentIntent, 134217728);
-    Notification.Builder builder = new Notification.Builder(this).setSmallIcon(R.drawable.ic_status).setContentTitle(getString(R.string.file_manager_sftp)).setContentText(getString(R.string.connection_notification_content, new Object[] { file.getConnectionInfo().getHost(), Integer.valueOf(file.getConnectionInfo().getPort()) })).setContentIntent(pendingStartFileManagerActivityIntent).setOngoing(true);
-    if (Build.VERSION.SDK_INT >= 16)
+    PendingIntent pendingStartFileManagerActivityIntent = PendingIntent.getActivity(this, CONTENT_REQUEST_CODE, contentIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+    Notification.Builder builder = new Notification.Builder(this).setSmallIcon(R.drawable.ic_status).setContentTitle(getString(R.string.file_manager_sftp)).setContentText(getString(R.string.connection_notification_content, file.getConnectionInfo().getHost(), file.getConnectionInfo().getPort())).setContentIntent(pendingStartFileManagerActivityIntent).setOngoing(true);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
     {
-      Intent disconnect = new Intent(this, NetworkService.class).setAction("com.example.filemanager.view.services.DISCONNECT_SFTP");
-      PendingIntent disconnectFromSFTP = PendingIntent.getService(this, 3000, disconnect, 134217728);
+      Intent disconnect = new Intent(this, NetworkService.class).setAction(DISCONNECT_ACTION);
+      PendingIntent disconnectFromSFTP = PendingIntent.getService(this, DISCONNECT_REQUEST_CODE, disconnect, PendingIntent.FLAG_UPDATE_CURRENT);
       builder.addAction(R.drawable.ic_action_close, getString(R.string.disconnect), disconnectFromSFTP);
-      notificationManager.notify(1000, builder.build());
+      notificationManager.notify(NOTIFICATION_ID, builder.build());
     }
     else
     {
-      notificationManager.notify(1000, builder.build());
+      notificationManager.notify(NOTIFICATION_ID, builder.build());
     }
   }
   
@@ -81,7 +81,7 @@ public class NetworkService
   
   public int onStartCommand(Intent intent, int flags, int startId)
   {
-    if ((intent != null) && (intent.getAction() != null) && (intent.getAction().equals("com.example.filemanager.view.services.DISCONNECT_SFTP")))
+    if ((intent != null) && (intent.getAction() != null) && (intent.getAction().equals(DISCONNECT_ACTION)))
     {
       if (this.sftpSession != null)
       {
@@ -90,10 +90,10 @@ public class NetworkService
         }
         this.sftpSession = null;
       }
-      ((NotificationManager)getSystemService("notification")).cancel(1000);
+      ((NotificationManager)getSystemService(NOTIFICATION_SERVICE)).cancel(NOTIFICATION_ID);
       
-      sendBroadcast(new Intent("com.example.filemanager.view.services.DISCONNECT_SFTP"));
+      sendBroadcast(new Intent(DISCONNECT_ACTION));
     }
-    return 1;
+    return START_STICKY;
   }
 }

@@ -2,7 +2,7 @@ package com.bravabex.filemanager.actions;
 
 import android.content.DialogInterface;
 
-class DialogDismissListener implements android.content.DialogInterface.OnDismissListener {
+class DialogDismissListener implements DialogInterface.OnDismissListener {
 
     private final InputCallback callback;
 
@@ -16,7 +16,7 @@ class DialogDismissListener implements android.content.DialogInterface.OnDismiss
 
         // Only callbacks that also implement DismissCallback hear of the dismissal. A null
         // callback fails instanceof and is skipped.
-        if ((this.callback instanceof DismissCallback)) {
+        if (this.callback instanceof DismissCallback) {
             ((DismissCallback) this.callback).onDismissed();
         }
     }

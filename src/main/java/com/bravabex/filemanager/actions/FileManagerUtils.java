@@ -95,7 +95,7 @@ public class FileManagerUtils {
     public static void showInputDialog(Activity activity, int title, String text, boolean nameOnly,
             InputCallback callback) {
         View view = activity.getLayoutInflater().inflate(R.layout.input_dialog, null);
-        EditText input = (EditText) view.findViewById(R.id.input);
+        EditText input = view.findViewById(R.id.input);
         input.setText(text);
         StyledDialog dialog = new StyledDialogBuilder(activity)
                 .title(title)

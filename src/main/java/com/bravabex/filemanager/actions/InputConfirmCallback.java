@@ -23,7 +23,7 @@ class InputConfirmCallback extends DialogButtonCallback {
 
         // A null callback makes the positive button do nothing.
         if (this.callback != null) {
-            EditText text = (EditText) this.dialogView.findViewById(R.id.input);
+            EditText text = this.dialogView.findViewById(R.id.input);
 
             // Surrounding whitespace is trimmed, and an empty or whitespace-only entry does nothing.
             String input = text.getText().toString().trim();

@@ -21,7 +21,7 @@ class RatingDialogCallback extends DialogButtonCallback {
                 .putBoolean("shown_rating_dialog", true)
                 .commit();
         try {
-            FileManagerUtils.activity.startActivity(new Intent("android.intent.action.VIEW")
+            FileManagerUtils.activity.startActivity(new Intent(Intent.ACTION_VIEW)
                     .setData(Uri.parse("market://details?id=com.bravabex.filemanager")));
         } catch (ActivityNotFoundException e) {
             FileManagerUtils.showError(R.string.operation_failed, e);

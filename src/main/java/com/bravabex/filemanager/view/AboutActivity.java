@@ -35,7 +35,7 @@ public class AboutActivity extends ThemeActivity {
         }
         ((TextView) findViewById(R.id.about_version))
                 .setText(FileManagerUtils.getString(R.string.app_name_and_version) + " " + version);
-        TextView aboutBody = (TextView) findViewById(R.id.about_body);
+        TextView aboutBody = findViewById(R.id.about_body);
         // The about_body string takes the current year as its format argument and is rendered as
         // HTML.
         aboutBody.setText(Html.fromHtml(getString(R.string.about_body,

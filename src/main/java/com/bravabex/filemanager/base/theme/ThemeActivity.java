@@ -36,14 +36,14 @@ public abstract class ThemeActivity extends AppCompatActivity {
         ThemeConfig.getInstance().accentColor = primaryColor;
         ThemeConfig.getInstance().toolbarColor = primaryColor;
 
-        if ((android.os.Build.VERSION.SDK_INT >= 21)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setTaskDescription(new ActivityManager.TaskDescription(getString(R.string.app_name),
-                    ((BitmapFactory.decodeResource(getResources(), R.drawable.ic_launcher))),
+                    BitmapFactory.decodeResource(getResources(), R.drawable.ic_launcher),
                     themeHelper.getPrimaryColor()));
         }
 
 
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             int color = getThemeHelper().getStatusBarColor();
             // A transparent status bar ignores the computed color, but the navigation bar below
             // can still use it.

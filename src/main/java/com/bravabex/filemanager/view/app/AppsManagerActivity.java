@@ -187,7 +187,7 @@ public class AppsManagerActivity extends ThemeActivity implements View.OnClickLi
         packageManager = getPackageManager();
         appList = findViewById(R.id.apps_list_view);
         appList.setOnItemClickListener(this);
-        LinearLayout layout = (LinearLayout) findViewById(R.id.layout_btn);
+        LinearLayout layout = findViewById(R.id.layout_btn);
         layout.setBackgroundColor(getThemeHelper().getPrimaryColor());
         progressLayout = findViewById(R.id.progress_layout);
         systemAppButton = findViewById(R.id.system_app_btn);
@@ -216,8 +216,7 @@ public class AppsManagerActivity extends ThemeActivity implements View.OnClickLi
                             long arg3) {
         // index maps directly into appItems, the list the adapter was built from, so the two must
         // stay in step.
-        new AppOptionsMenu(this, (AppItem)
-                appItems.get(index), packageManager).showMenu();
+        new AppOptionsMenu(this, appItems.get(index), packageManager).showMenu();
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

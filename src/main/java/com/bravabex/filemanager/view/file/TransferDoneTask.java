@@ -26,7 +26,7 @@ class TransferDoneTask
   {
     this.progressDialog.dismiss();
     // Same parent directory means a rename, otherwise the file was moved
-    Toast.makeText(this.handler.owner.owner.owner.owner.getHostActivity(), this.handler.owner.owner.owner.owner.getHostActivity().getString(this.handler.owner.owner.owner.owner.getCurrentPath().equals(this.file.getParentPath()) ? R.string.renamed_to : R.string.moved_to, new Object[] { this.file.getPath() }), 0).show();
+    Toast.makeText(this.handler.owner.owner.owner.owner.getHostActivity(), this.handler.owner.owner.owner.owner.getHostActivity().getString(this.handler.owner.owner.owner.owner.getCurrentPath().equals(this.file.getParentPath()) ? R.string.renamed_to : R.string.moved_to, this.file.getPath()), Toast.LENGTH_SHORT).show();
     this.listener.onSuccess(this.file);
   }
 }

@@ -34,7 +34,7 @@ class ListTask
     try
     {
       List<FileEntry2> fileList = this.sftpSession.listFiles(this.activity, this.showHiddenFiles, this.path, this.entryFilter);
-      this.callback.onFilesLoaded((FileEntry[])fileList.toArray(new FileEntry[fileList.size()]));
+      this.callback.onFilesLoaded(fileList.toArray(new FileEntry[fileList.size()]));
     }
     catch (Exception e)
     {

@@ -19,7 +19,6 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
-import java.util.Vector;
 
 public class SftpSession {
   private String host;
@@ -86,8 +85,8 @@ public class SftpSession {
   public List<FileEntry2> listFiles(Activity activity, boolean showHiddenFiles, String path, FileEntryFilter entryFilter)
     throws SftpException
   {
-    List<FileEntry2> fileEntries = new ArrayList();
-    for (ChannelSftp.LsEntry file : (Vector<ChannelSftp.LsEntry>)this.channel.ls(path)) {
+    List<FileEntry2> fileEntries = new ArrayList<>();
+    for (ChannelSftp.LsEntry file : this.channel.ls(path)) {
       if ((!file.getFilename().equals(".")) && (!file.getFilename().equals("..")) && ((showHiddenFiles) || 
         (!file.getFilename().startsWith(".")))) {
         FileEntry2 fileEntry = new FileEntry2(activity, path, file, getConnectionInfo());
@@ -187,13 +186,9 @@ public class SftpSession {
     {
       return this.channel.lstat(path);
     }
-    catch (Exception e)
+    catch (SftpException e)
     {
-      if (!(e instanceof SftpException)) {
-        throw e;
-      }
-      // id 2 is SSH_FX_NO_SUCH_FILE
-      if (((SftpException)e).id == 2) {
+      if (e.id == ChannelSftp.SSH_FX_NO_SUCH_FILE) {
         throw new PathNotFoundException(path);
       }
       throw e;

@@ -27,14 +27,14 @@ public class DateDescComparator implements Comparator {
             if (file1.isDirectory() && !file2.isDirectory()) {
                 compared = -1;
             } else if (file1.isDirectory() == file2.isDirectory()) {
-                // Example: file1 modified at 200 and file2 at 100 gives Long(100).compareTo(200) <
-                // 0, so file1 sorts first.
-                compared = ((Long) file2.getLastModified()).compareTo(file1.getLastModified());
+                // Example: file1 modified at 200 and file2 at 100 gives Long.compare(100, 200) < 0,
+                // so file1 sorts first.
+                compared = Long.compare(file2.getLastModified(), file1.getLastModified());
             } else {
                 compared = 1;
             }
         } else {
-            compared = ((Long) file2.getLastModified()).compareTo(file1.getLastModified());
+            compared = Long.compare(file2.getLastModified(), file1.getLastModified());
         }
 
         return compared;

@@ -30,12 +30,12 @@ public class SizeComparator implements Comparator {
             } else if (file1.isDirectory() == file2.isDirectory()) {
                 // Example: sizes 10 and 20 give a negative result, so the 10-byte entry comes
                 // first.
-                compared = ((Long) file1.getSize()).compareTo(file2.getSize());
+                compared = Long.compare(file1.getSize(), file2.getSize());
             } else {
                 compared = 1;
             }
         } else {
-            compared = ((Long) file1.getSize()).compareTo(file2.getSize());
+            compared = Long.compare(file1.getSize(), file2.getSize());
         }
 
         return compared;

@@ -28,12 +28,12 @@ public class SizeDescComparator implements Comparator {
                 return -1;
             } else if (file1.isDirectory() == file2.isDirectory()) {
                 // Equal sizes give 0, so a stable sort keeps those entries in their earlier order.
-                return ((Long) file2.getSize()).compareTo(file1.getSize());
+                return Long.compare(file2.getSize(), file1.getSize());
             } else {
                 return 1;
             }
         } else {
-            return ((Long) file2.getSize()).compareTo(file1.getSize());
+            return Long.compare(file2.getSize(), file1.getSize());
         }
     }
 

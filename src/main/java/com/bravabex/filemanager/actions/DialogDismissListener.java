@@ -12,7 +12,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
     }
 
     @Override
-    public void onDismiss(DialogInterface p1) {
+    public void onDismiss(DialogInterface dialog) {
 
         // Only callbacks that also implement DismissCallback hear of the dismissal. A null
         // callback fails instanceof and is skipped.

@@ -29,12 +29,12 @@ public abstract class ThemeActivity extends AppCompatActivity {
         setTheme(themeHelper.getThemeResId(isTransparentStatusBar()));
         super.onCreate(savedInstanceState);
 
-        int primaryColor = themeHelper.getWidgetColor();
+        int widgetColor = themeHelper.getWidgetColor();
         // The shared config receives the same widget color for its primary, accent and toolbar
         // colors.
-        ThemeConfig.getInstance().primaryColor = primaryColor;
-        ThemeConfig.getInstance().accentColor = primaryColor;
-        ThemeConfig.getInstance().toolbarColor = primaryColor;
+        ThemeConfig.getInstance().primaryColor = widgetColor;
+        ThemeConfig.getInstance().accentColor = widgetColor;
+        ThemeConfig.getInstance().toolbarColor = widgetColor;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setTaskDescription(new ActivityManager.TaskDescription(getString(R.string.app_name),

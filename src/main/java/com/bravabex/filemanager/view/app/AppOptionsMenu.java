@@ -39,7 +39,6 @@ public class AppOptionsMenu {
         this.activity = activity;
         this.appInfo = appInfo;
         this.packageManager = packageManager;
-        this.activity = activity;
         preferences = PreferenceManager.getDefaultSharedPreferences(this.activity);
         // The base folder is /sdcard/ plus the path preference, for example /sdcard/AppFileManager
         // when the preference is unset.
@@ -58,15 +57,15 @@ public class AppOptionsMenu {
                 BufferedInputStream bis = new BufferedInputStream(fis, BUFFER_SIZE);
                 BufferedOutputStream bos = new BufferedOutputStream(fos, BUFFER_SIZE);
                 byte[] bytes = new byte[BUFFER_SIZE];
-                int temp;
+                int count;
                 while (true) {
                     // read returns -1 at end of input. Any other count is written as it is, so a
                     // short final chunk is copied exactly.
-                    temp = bis.read(bytes);
-                    if (temp == -1) {
+                    count = bis.read(bytes);
+                    if (count == -1) {
                         break;
                     }
-                    bos.write(bytes, 0, temp);
+                    bos.write(bytes, 0, count);
                 }
                 // Flushing moves the last buffered bytes into fos before fos is closed in finally.
                 // Without it, those bytes would be lost.

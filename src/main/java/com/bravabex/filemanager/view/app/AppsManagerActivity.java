@@ -71,9 +71,6 @@ public class AppsManagerActivity extends ThemeActivity implements View.OnClickLi
             return;
         }
         appItems = new ArrayList<>();
-        if (appItems.size() != 0) {
-            appItems.clear();
-        }
         boolean isSystemApp;
         int i = 0;
         while (i < packages.size()) {
@@ -117,10 +114,6 @@ public class AppsManagerActivity extends ThemeActivity implements View.OnClickLi
      * second later.
      */
     final void refreshList() {
-        packages = new ArrayList<>();
-        if (packages.size() != 0) {
-            packages.clear();
-        }
         // Flag 0 requests only the basic package info, without extra sections.
         packages = packageManager
                 .getInstalledPackages(0);
@@ -212,8 +205,8 @@ public class AppsManagerActivity extends ThemeActivity implements View.OnClickLi
         super.onDestroy();
     }
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int index,
-                            long arg3) {
+    public void onItemClick(AdapterView<?> parent, View view, int index,
+                            long id) {
         // index maps directly into appItems, the list the adapter was built from, so the two must
         // stay in step.
         new AppOptionsMenu(this, appItems.get(index), packageManager).showMenu();

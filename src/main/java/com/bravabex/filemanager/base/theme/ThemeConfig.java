@@ -1,7 +1,7 @@
 package com.bravabex.filemanager.base.theme;
 
 import android.graphics.drawable.Drawable;
-import android.support.a.m;
+import android.support.annotation.AnyRes;
 
 /**
  * Process-wide holder of theme values. Its fields are public and are written directly, as
@@ -32,19 +32,19 @@ public class ThemeConfig {
     public int dividerColor = 0;
 
 
-    @m
+    @AnyRes
     public int lightColorRes = 0;
 
-    @m
+    @AnyRes
     public int darkColorRes = 0;
 
-    @m
+    @AnyRes
     public int accentColorRes = 0;
 
-    @m
+    @AnyRes
     public int iconRes = 0;
 
-    @m
+    @AnyRes
     public int dividerRes = 0;
 
 

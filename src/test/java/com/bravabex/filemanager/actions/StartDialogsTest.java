@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 
-/** Jobs 18 to 20: what's new and the rating prompt at start, and the error dialog. */
+/** What's new and the rating prompt at start, and the error dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class StartDialogsTest {
 

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 1 to 3: FileManagerMain as the launcher starts it lists, sorts, enters and opens. */
+/** FileManagerMain as the launcher starts it lists, sorts, enters and opens. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
 

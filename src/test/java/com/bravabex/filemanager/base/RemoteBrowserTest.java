@@ -51,7 +51,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 4 to 12: FileManagerMain against a real SFTP server. */
+/** FileManagerMain against a real SFTP server. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteBrowserTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.Calendar;
 
-/** Job 14: the About screen reached from the browser's menu. */
+/** The About screen reached from the browser's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
 

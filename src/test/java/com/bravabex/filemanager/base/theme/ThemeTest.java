@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 17: colours chosen through the apps manager's menu, and screens that follow them. */
+/** Colours chosen through the apps manager's menu, and screens that follow them. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
 

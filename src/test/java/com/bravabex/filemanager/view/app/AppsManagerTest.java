@@ -43,7 +43,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 15 and 16: the apps manager reached from the browser's menu, and an app's options. */
+/** The apps manager reached from the browser's menu, and an app's options. */
 @RunWith(RobolectricTestRunner.class)
 public class AppsManagerTest {
 

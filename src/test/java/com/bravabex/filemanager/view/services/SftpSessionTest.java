@@ -29,7 +29,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** Job 13: SftpSession's public calls against a real SFTP server. */
+/** SftpSession's public calls against a real SFTP server. */
 public class SftpSessionTest {
 
     @Rule

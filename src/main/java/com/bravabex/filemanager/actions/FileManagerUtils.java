@@ -16,8 +16,8 @@ import android.widget.EditText;
 import com.bravabex.filemanager.R;
 import com.bravabex.filemanager.base.FileManagerMain;
 import com.bravabex.filemanager.view.file.FileEntry;
-import com.bravabex.filemanager.view.file.FileEntry2;
 import com.bravabex.filemanager.view.file.FileListItem;
+import com.bravabex.filemanager.view.file.RemoteFileEntry;
 import com.bravabex.filemanager.view.services.NetworkService;
 import com.bravabex.widget.dialog.StyledDialog;
 import com.bravabex.widget.dialog.StyledDialogBuilder;
@@ -80,7 +80,7 @@ public class FileManagerUtils {
     }
 
     /** Downloads the remote file into the external cache folder, which viewers can read, then opens the copy. */
-    public static void openRemoteFile(FileManagerMain main, NetworkService service, FileEntry2 fileEntry) {
+    public static void openRemoteFile(FileManagerMain main, NetworkService service, RemoteFileEntry fileEntry) {
         cancelled = false;
         ProgressDialog progressDialog = showProgressDialog(R.string.connecting, new CancelFlagListener());
         File file = new File(main.getExternalCacheDir(), fileEntry.getName());

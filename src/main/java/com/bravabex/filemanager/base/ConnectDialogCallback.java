@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.bravabex.filemanager.R;
 import com.bravabex.filemanager.actions.FileManagerUtils;
 import com.bravabex.filemanager.view.file.ConnectionInfo;
-import com.bravabex.filemanager.view.file.FileEntry2;
+import com.bravabex.filemanager.view.file.RemoteFileEntry;
 import com.bravabex.widget.dialog.DialogButtonCallback;
 import com.bravabex.widget.dialog.StyledDialog;
 
@@ -36,7 +36,7 @@ class ConnectDialogCallback extends DialogButtonCallback {
         try {
             ConnectionInfo connectionInfo = new ConnectionInfo(text(R.id.host), Integer.parseInt(text(R.id.port)),
                     text(R.id.user), typed(R.id.password));
-            this.main.connect(new FileEntry2(text(R.id.folder), true, connectionInfo));
+            this.main.connect(new RemoteFileEntry(text(R.id.folder), true, connectionInfo));
         } catch (NumberFormatException e) {
             FileManagerUtils.showError(R.string.failed_connect_server, e);
         }

@@ -24,10 +24,10 @@ import com.bravabex.filemanager.view.AboutActivity;
 import com.bravabex.filemanager.view.app.AppsManagerActivity;
 import com.bravabex.filemanager.view.file.ConnectionInfo;
 import com.bravabex.filemanager.view.file.FileEntry;
-import com.bravabex.filemanager.view.file.FileEntry2;
 import com.bravabex.filemanager.view.file.FileListCallback;
 import com.bravabex.filemanager.view.file.FileLongClickListener;
 import com.bravabex.filemanager.view.file.LocalFileEntry;
+import com.bravabex.filemanager.view.file.RemoteFileEntry;
 import com.bravabex.filemanager.view.services.FileCallback;
 import com.bravabex.filemanager.view.services.NetworkService;
 import com.bravabex.filemanager.view.services.OperationCallback;
@@ -99,7 +99,7 @@ public class FileManagerMain extends ThemeActivity implements ServiceConnection,
     public void onServiceConnected(ComponentName name, IBinder binder) {
         service = ((ServiceBinder) binder).getService();
         // Started from the connection's notification: show its folder, connecting again if needed
-        FileEntry2 entry = (FileEntry2) getIntent().getSerializableExtra("remote");
+        RemoteFileEntry entry = (RemoteFileEntry) getIntent().getSerializableExtra("remote");
         if (entry != null) {
             connect(entry);
         }
@@ -123,11 +123,11 @@ public class FileManagerMain extends ThemeActivity implements ServiceConnection,
     }
 
     /** Opens the session to the entry's server, then shows the folder of the entry. */
-    final void connect(FileEntry2 entry) {
+    final void connect(RemoteFileEntry entry) {
         service.connect(new RemoteConnectCallback(this, entry), entry);
     }
 
-    final void showRemote(FileEntry2 entry) {
+    final void showRemote(RemoteFileEntry entry) {
         remote = entry.getConnectionInfo();
         showFolder(entry.getDirectoryPath());
     }
@@ -188,8 +188,8 @@ public class FileManagerMain extends ThemeActivity implements ServiceConnection,
         FileEntry entry = adapter.getItem(position);
         if (entry.isDirectory()) {
             showFolder(entry.getPath());
-        } else if (entry instanceof FileEntry2) {
-            FileManagerUtils.openRemoteFile(this, service, (FileEntry2) entry);
+        } else if (entry instanceof RemoteFileEntry) {
+            FileManagerUtils.openRemoteFile(this, service, (RemoteFileEntry) entry);
         } else {
             FileManagerUtils.openFile(this, entry, null, entry);
         }

@@ -2,7 +2,7 @@ package com.bravabex.filemanager.base;
 
 import com.bravabex.filemanager.R;
 import com.bravabex.filemanager.actions.FileManagerUtils;
-import com.bravabex.filemanager.view.file.FileEntry2;
+import com.bravabex.filemanager.view.file.RemoteFileEntry;
 import com.bravabex.filemanager.view.services.ConnectionCallback;
 import com.bravabex.filemanager.view.services.SftpSession;
 
@@ -12,9 +12,9 @@ import com.bravabex.filemanager.view.services.SftpSession;
 class RemoteConnectCallback implements ConnectionCallback, Runnable {
 
     private final FileManagerMain main;
-    private final FileEntry2 entry;
+    private final RemoteFileEntry entry;
 
-    RemoteConnectCallback(FileManagerMain main, FileEntry2 entry) {
+    RemoteConnectCallback(FileManagerMain main, RemoteFileEntry entry) {
         this.main = main;
         this.entry = entry;
     }

@@ -11,9 +11,9 @@ import com.bravabex.filemanager.base.FileManagerMain;
 class DeleteHandler implements ViewActionHandler {
 
     private final FileManagerMain main;
-    private final FileEntry2 file;
+    private final RemoteFileEntry file;
 
-    DeleteHandler(FileManagerMain main, FileEntry2 file) {
+    DeleteHandler(FileManagerMain main, RemoteFileEntry file) {
         this.main = main;
         this.file = file;
     }

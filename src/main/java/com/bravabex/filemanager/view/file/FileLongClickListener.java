@@ -21,13 +21,13 @@ public class FileLongClickListener implements AdapterView.OnItemLongClickListene
     @Override
     public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
         Object entry = parent.getItemAtPosition(position);
-        if (!(entry instanceof FileEntry2)) {
+        if (!(entry instanceof RemoteFileEntry)) {
             return false;
         }
         new DialogBuilder(this.owner)
-                .setTitle(((FileEntry2) entry).getName())
+                .setTitle(((RemoteFileEntry) entry).getName())
                 .setItems(this.owner.getResources().getStringArray(R.array.file_menu))
-                .setItemClickListener(new FileMenuHandler(this, (FileEntry2) entry))
+                .setItemClickListener(new FileMenuHandler(this, (RemoteFileEntry) entry))
                 .show();
         return true;
     }

@@ -13,9 +13,9 @@ import com.bravabex.filemanager.base.FileManagerMain;
 class FileMenuHandler implements ViewActionHandler {
 
     final FileLongClickListener owner;
-    private final FileEntry2 file;
+    private final RemoteFileEntry file;
 
-    FileMenuHandler(FileLongClickListener owner, FileEntry2 file) {
+    FileMenuHandler(FileLongClickListener owner, RemoteFileEntry file) {
         this.owner = owner;
         this.file = file;
     }

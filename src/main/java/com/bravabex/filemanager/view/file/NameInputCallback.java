@@ -15,10 +15,10 @@ import java.io.File;
 class NameInputCallback implements InputCallback {
 
     final FileMenuHandler owner;
-    private final FileEntry2 file;
+    private final RemoteFileEntry file;
     private final boolean move;
 
-    NameInputCallback(FileMenuHandler owner, FileEntry2 file, boolean move) {
+    NameInputCallback(FileMenuHandler owner, RemoteFileEntry file, boolean move) {
         this.owner = owner;
         this.file = file;
         this.move = move;
@@ -28,7 +28,7 @@ class NameInputCallback implements InputCallback {
     public void onInput(String input) {
         FileManagerMain main = this.owner.owner.owner;
         File dest = this.move ? new File(input, this.file.getName()) : new File(this.file.getParentPath(), input);
-        FileEntry2 destEntry = new FileEntry2(dest.getPath(), this.file.isDirectory(), this.file.getConnectionInfo());
+        RemoteFileEntry destEntry = new RemoteFileEntry(dest.getPath(), this.file.isDirectory(), this.file.getConnectionInfo());
         ProgressDialog progressDialog = FileManagerUtils.showProgressDialog(R.string.working, null);
         main.getSession().renameFileAsync(this.file, destEntry,
                 new MoveResultHandler(this, progressDialog, destEntry, main));

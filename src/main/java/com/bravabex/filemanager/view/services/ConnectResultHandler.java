@@ -1,15 +1,15 @@
 package com.bravabex.filemanager.view.services;
 
-import com.bravabex.filemanager.view.file.FileEntry2;
+import com.bravabex.filemanager.view.file.RemoteFileEntry;
 
 class ConnectResultHandler
   implements OperationCallback
 {
   final NetworkService service;
   private final ConnectionCallback callback;
-  private final FileEntry2 file;
+  private final RemoteFileEntry file;
   
-  ConnectResultHandler(NetworkService service, ConnectionCallback callback, FileEntry2 file)
+  ConnectResultHandler(NetworkService service, ConnectionCallback callback, RemoteFileEntry file)
   {
     this.service = service;
     this.callback = callback;

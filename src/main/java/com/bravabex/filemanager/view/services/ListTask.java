@@ -3,9 +3,9 @@ package com.bravabex.filemanager.view.services;
 import android.app.Activity;
 
 import com.bravabex.filemanager.view.file.FileEntry;
-import com.bravabex.filemanager.view.file.FileEntry2;
 import com.bravabex.filemanager.view.file.FileEntryFilter;
 import com.bravabex.filemanager.view.file.FileListCallback;
+import com.bravabex.filemanager.view.file.RemoteFileEntry;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ class ListTask
   {
     try
     {
-      List<FileEntry2> fileList = this.sftpSession.listFiles(this.activity, this.showHiddenFiles, this.path, this.entryFilter);
+      List<RemoteFileEntry> fileList = this.sftpSession.listFiles(this.activity, this.showHiddenFiles, this.path, this.entryFilter);
       this.callback.onFilesLoaded(fileList.toArray(new FileEntry[fileList.size()]));
     }
     catch (Exception e)

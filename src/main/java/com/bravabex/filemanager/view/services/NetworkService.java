@@ -10,7 +10,7 @@ import android.os.IBinder;
 
 import com.bravabex.filemanager.R;
 import com.bravabex.filemanager.base.FileManagerMain;
-import com.bravabex.filemanager.view.file.FileEntry2;
+import com.bravabex.filemanager.view.file.RemoteFileEntry;
 
 public class NetworkService
   extends Service
@@ -22,7 +22,7 @@ public class NetworkService
   SftpSession sftpSession;
   private final IBinder binder = new ServiceBinder(this);
   
-  final void showNotification(FileEntry2 file)
+  final void showNotification(RemoteFileEntry file)
   {
     NotificationManager notificationManager = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
     Intent contentIntent = new Intent(this, FileManagerMain.class);
@@ -47,7 +47,7 @@ public class NetworkService
     return this.sftpSession;
   }
   
-  public void connect(final ConnectionCallback callback, final FileEntry2 file)
+  public void connect(final ConnectionCallback callback, final RemoteFileEntry file)
   {
     if (this.sftpSession == null)
     {

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import com.bravabex.filemanager.view.file.ConnectionInfo;
 import com.bravabex.filemanager.view.file.FileEntry;
-import com.bravabex.filemanager.view.file.FileEntry2;
 import com.bravabex.filemanager.view.file.FileEntryFilter;
 import com.bravabex.filemanager.view.file.FileListCallback;
+import com.bravabex.filemanager.view.file.RemoteFileEntry;
 import com.jcraft.jsch.ChannelExec;
 import com.jcraft.jsch.ChannelSftp;
 import com.jcraft.jsch.JSch;
@@ -82,14 +82,14 @@ public class SftpSession {
     return this;
   }
   
-  public List<FileEntry2> listFiles(Activity activity, boolean showHiddenFiles, String path, FileEntryFilter entryFilter)
+  public List<RemoteFileEntry> listFiles(Activity activity, boolean showHiddenFiles, String path, FileEntryFilter entryFilter)
     throws SftpException
   {
-    List<FileEntry2> fileEntries = new ArrayList<>();
+    List<RemoteFileEntry> fileEntries = new ArrayList<>();
     for (ChannelSftp.LsEntry file : this.channel.ls(path)) {
       if ((!file.getFilename().equals(".")) && (!file.getFilename().equals("..")) && ((showHiddenFiles) || 
         (!file.getFilename().startsWith(".")))) {
-        FileEntry2 fileEntry = new FileEntry2(activity, path, file, getConnectionInfo());
+        RemoteFileEntry fileEntry = new RemoteFileEntry(activity, path, file, getConnectionInfo());
         if ((entryFilter == null) || (entryFilter.accept(fileEntry))) {
           fileEntries.add(fileEntry);
         }

@@ -8,8 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.bravabex.filemanager.view.file.FileEntry;
-import com.bravabex.filemanager.view.file.FileEntry2;
 import com.bravabex.filemanager.view.file.FileEntryFilter;
+import com.bravabex.filemanager.view.file.RemoteFileEntry;
 import com.jcraft.jsch.JSchException;
 
 import org.junit.After;
@@ -99,7 +99,7 @@ public class SftpSessionTest {
 
     private List<String> names(boolean hidden, FileEntryFilter filter) throws Exception {
         List<String> names = new ArrayList<>();
-        for (FileEntry2 entry : session.listFiles(null, hidden, root.getPath(), filter)) {
+        for (RemoteFileEntry entry : session.listFiles(null, hidden, root.getPath(), filter)) {
             names.add(entry.getName() + (entry.isDirectory() ? "/" : ""));
         }
         names.sort(null);
@@ -118,7 +118,7 @@ public class SftpSessionTest {
         assertEquals(List.of("a.txt", "dir/"), names(false, null));
         assertEquals(List.of(".hidden", "a.txt", "dir/"), names(true, null));
         assertEquals(List.of("dir/"), names(true, FileEntry::isDirectory));
-        FileEntry2 file = session.listFiles(null, false, root.getPath(), e -> !e.isDirectory()).get(0);
+        RemoteFileEntry file = session.listFiles(null, false, root.getPath(), e -> !e.isDirectory()).get(0);
         assertEquals(new File(root, "a.txt").getPath(), file.getRemotePath());
         assertEquals(5, file.getSize());
         assertEquals(5, session.stat(file.getPath()).getSize());
@@ -128,7 +128,7 @@ public class SftpSessionTest {
         assertNull(made.await());
         assertTrue(new File(root, "made").isDirectory());
 
-        FileEntry2 renamed = new FileEntry2(root.getPath() + "/made/b.txt", false, file.getConnectionInfo());
+        RemoteFileEntry renamed = new RemoteFileEntry(root.getPath() + "/made/b.txt", false, file.getConnectionInfo());
         Result rename = new Result();
         session.renameFileAsync(file, renamed, rename);
         assertNull(rename.await());
@@ -139,7 +139,7 @@ public class SftpSessionTest {
         assertNull(deleteFile.await());
         assertFalse(new File(root, "made/b.txt").exists());
 
-        FileEntry2 dir = session.listFiles(null, false, root.getPath(), e -> e.getName().equals("dir")).get(0);
+        RemoteFileEntry dir = session.listFiles(null, false, root.getPath(), e -> e.getName().equals("dir")).get(0);
         Result deleteDir = new Result();
         session.deleteFileAsync(dir, deleteDir);
         assertNull(deleteDir.await());

@@ -10,23 +10,23 @@ import java.io.File;
 /**
  * An entry on an SFTP server. It travels in an Intent extra, so it keeps only serializable fields.
  */
-public class FileEntry2 extends FileEntry {
+public class RemoteFileEntry extends FileEntry {
 
     private static final long serialVersionUID = 1L;
 
     private final ConnectionInfo connectionInfo;
 
-    public FileEntry2(Activity activity, String folder, ChannelSftp.LsEntry entry, ConnectionInfo connectionInfo) {
+    public RemoteFileEntry(Activity activity, String folder, ChannelSftp.LsEntry entry, ConnectionInfo connectionInfo) {
         this(new File(folder, entry.getFilename()).getPath(), entry.getAttrs(), connectionInfo);
     }
 
-    private FileEntry2(String path, SftpATTRS attrs, ConnectionInfo connectionInfo) {
+    private RemoteFileEntry(String path, SftpATTRS attrs, ConnectionInfo connectionInfo) {
         super(path, attrs.isDir(), attrs.getSize(), attrs.getMTime() * 1000L);
         this.connectionInfo = connectionInfo;
     }
 
     /** Names a remote path that need not exist yet, such as a folder to open or a new name. */
-    public FileEntry2(String path, boolean directory, ConnectionInfo connectionInfo) {
+    public RemoteFileEntry(String path, boolean directory, ConnectionInfo connectionInfo) {
         super(new File(path).getPath(), directory, 0, 0);
         this.connectionInfo = connectionInfo;
     }

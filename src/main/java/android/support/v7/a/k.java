@@ -1,7 +1,7 @@
 package android.support.v7.a;
 
 /**
- * These 18 fields take every integer from 2130903044 to 2131230781, that is 0x7F08002C to
+ * These 18 fields take every integer from 2131230764 to 2131230781, that is 0x7F08002C to
  * 0x7F08003D, once each, out of letter order. f holds the lowest value and r the highest.
  */
 public final class k

@@ -46,7 +46,7 @@ public class AppsManagerActivity extends ThemeActivity implements View.OnClickLi
     private PackageManager packageManager;
     private List<PackageInfo> packages;
     private ArrayList<AppItem> appItems;
-    LinearLayout progressLayout ;
+    LinearLayout progressLayout;
     private ListView appList;
     private AdView adView;
     /**
@@ -167,7 +167,7 @@ public class AppsManagerActivity extends ThemeActivity implements View.OnClickLi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.apps_manger);
-        adView =  findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         Toolbar toolbar = findViewById(R.id.toolbar_actionbar);
